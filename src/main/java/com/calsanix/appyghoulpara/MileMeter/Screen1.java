@@ -46,10 +46,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -572,7 +572,7 @@ public class Screen1 extends Form implements Runnable {
           // The component symbol must match a public field name of this class, because the object
           // is stored by reflection. Renaming a field without renaming the symbol breaks this
           // store.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
         
@@ -743,8 +743,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol, and the global one after that name
     // plus "-global-vars", for example "Screen1-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1505,7 +1505,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // A Package value stands for a variable that is not bound
     if (xValue instanceof Package) {
-      xValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      xValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(X_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1514,14 +1514,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(MAGNETIC_NAME, TEXT,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(xValue, VALUE_2), X_STRENGTH_LOC, "format as decimal"), TEXT_TYPE);
     if (yValue instanceof Package) {
-      yValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      yValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Y_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(ELECTRIC_NAME, TEXT,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(yValue, VALUE_2), Y_STRENGTH_LOC, "format as decimal"), TEXT_TYPE);
     if (absoluteValue instanceof Package) {
-      absoluteValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      absoluteValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ABS_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1568,14 +1568,14 @@ public class Screen1 extends Form implements Runnable {
     Object altitudeValue = runtime.sanitizeComponentData(altitude);
     runtime.setThisForm();
     if (pressureValue instanceof Package) {
-      pressureValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      pressureValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(PRESSURE_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(FORPRESURE_NAME, TEXT,
         runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(pressureValue, VALUE_2), PRESSURE_LOC, "format as decimal"), TEXT_TYPE);
     if (altitudeValue instanceof Package) {
-      altitudeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+      altitudeValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ALTITUDE_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
@@ -1633,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     // string-append is applied to the whole list of names, giving one string for the new symbol.
-    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
   
   static {
