@@ -6,7 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,15 +22,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private Screen1 form;
+  private SensorManager sensors;
+  private final Sensor magneticSensor = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+  private final Sensor pressureSensor = ShadowSensor.newInstance(Sensor.TYPE_PRESSURE);
 
+  /** The device's two sensors are there before the screen starts, as on a phone. */
   @Before
   public void start() {
+    sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    shadowOf(sensors).addSensor(magneticSensor);
+    shadowOf(sensors).addSensor(pressureSensor);
     form = Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  private void read(Sensor sensor, float... values) {
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+        .setSensor(sensor).setValues(values).setTimestamp(1).build(), sensor);
+  }
+
+  private static int colour(AndroidViewComponent label) {
+    return ((TextView) label.getView()).getCurrentTextColor();
   }
 
   private static String text(AndroidViewComponent component) {
@@ -55,5 +81,46 @@ public class Screen1Test {
     View layout = (View) form.Spacer13.getView().getParent();
     assertEquals(0xFFCCCCCC, ((ColorDrawable) layout.getBackground()).getColor());
     assertNull(ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void meterOnThenMagneticReadingShowsRoundedValuesInRed() {
+    form.on.getView().performClick();
+    assertTrue(shadowOf(sensors).hasListener(form.MagneticFieldSensor1, magneticSensor));
+    read(magneticSensor, 11250.4567f, -950.2f, 3f);
+    // Rounded half up to two places: 11250.456 gives .46.
+    assertEquals("11250.46", text(form.magnetic));
+    assertEquals("-950.20", text(form.electric));
+    assertEquals("11290.51", text(form.streng));
+    assertEquals(0xFFFF0000, colour(form.magnetic));
+    assertEquals(0xFFFF0000, colour(form.electric));
+    assertEquals(0xFFFF0000, colour(form.streng));
+    assertEquals(0xFF33CC00, colour(form.forpresure));
+    assertEquals(0xFF33CC00, colour(form.forother));
+    assertTrue(form.streng.getView().isShown());
+  }
+
+  @Test
+  public void meterOnThenPressureReadingShowsPressureAndAltitude() {
+    form.on.getView().performClick();
+    read(pressureSensor, 1016.3f);
+    // Padded to two places; 1016.3 hPa lies about 25 m below the standard sea-level pressure.
+    assertEquals("1016.30", text(form.forpresure));
+    assertEquals("-25.36", text(form.forother));
+  }
+
+  @Test
+  public void meterOffHidesTheReadingsAndStopsListening() {
+    form.on.getView().performClick();
+    form.off.getView().performClick();
+    for (AndroidViewComponent label : new AndroidViewComponent[] {form.magnetic, form.electric, form.streng, form.forpresure, form.forother}) {
+      assertFalse(label.getView().isShown());
+    }
+    assertFalse(shadowOf(sensors).hasListener(form.MagneticFieldSensor1));
+    assertFalse(shadowOf(sensors).hasListener(form.PressureSensor1));
+    read(magneticSensor, 1f, 2f, 3f);
+    read(pressureSensor, 1000f);
+    assertEquals("", text(form.magnetic));
+    assertEquals("", text(form.forpresure));
   }
 }
