@@ -9,14 +9,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -122,5 +130,82 @@ public class Screen1Test {
     read(pressureSensor, 1000f);
     assertEquals("", text(form.magnetic));
     assertEquals("", text(form.forpresure));
+  }
+
+  private static AlertDialog shownDialog() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    return dialog;
+  }
+
+  private static void press(AlertDialog dialog, int button) {
+    dialog.getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void howToUseShowsTheChooseDialog() {
+    form.howtouse.getView().performClick();
+    AlertDialog dialog = shownDialog();
+    assertEquals("How To use", shadowOf(dialog).getTitle().toString());
+    assertTrue(shadowOf(dialog).getMessage().toString().startsWith("Welcome to Appy-Meter, this is a millemeter"));
+    assertEquals("Awesome", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Thanks SampleStudio", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    assertTrue(shadowOf(dialog).isCancelable());
+    press(dialog, AlertDialog.BUTTON_NEGATIVE);
+    assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void aboutShowsTheMessageDialog() {
+    form.about.getView().performClick();
+    AlertDialog dialog = shownDialog();
+    assertEquals("About", shadowOf(dialog).getTitle().toString());
+    assertTrue(shadowOf(dialog).getMessage().toString().startsWith("About this app, i have covered alot"));
+    assertEquals("Thanks", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+  }
+
+  @Test
+  public void floatingButtonOpensTheDeveloperPageInABrowser() {
+    form.FloatingButton1.getView().performClick();
+    Intent intent = shadowOf(form).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals("https://play.google.com/store/apps/developer?id=SampleStudio", intent.getDataString());
+    assertEquals(intent.getDataString(), form.Web1.Url());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+    // A reading that "format as decimal" can't take: titled with the YailRuntimeError's type.
+    EventDispatcher.dispatchEvent(form.MagneticFieldSensor1, "MagneticChanged", "strong", 1f, 2f, 3.0);
+    AlertDialog dialog = shownDialog();
+    assertEquals("Bad arguments to format as decimal", shadowOf(dialog).getTitle().toString());
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    press(dialog, AlertDialog.BUTTON_NEUTRAL);
+    assertTrue(form.isFinishing());
+    // An event with the wrong number of arguments: any other error is a plain "Runtime Error".
+    EventDispatcher.dispatchEvent(form.MagneticFieldSensor1, "MagneticChanged", 1f);
+    assertEquals("Runtime Error", shadowOf(shownDialog()).getTitle().toString());
+  }
+
+  /** Screen1 as the app runs it, noting each event that reaches it. */
+  public static class RecordingScreen1 extends Screen1 {
+    final List<String> reached = new ArrayList<>();
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      reached.add(componentName);
+      return super.dispatchEvent(component, componentName, eventName, args);
+    }
+  }
+
+  @Test
+  public void anEventForAnUnboundNameIsUnregistered() {
+    RecordingScreen1 recording = Robolectric.buildActivity(RecordingScreen1.class).setup().get();
+    EventDispatcher.registerEventForDelegation(recording, "Gone", "Click");
+    recording.on.getView().performClick();
+    recording.on.getView().performClick();
+    assertEquals(1, recording.reached.stream().filter("Gone"::equals).count());
+    assertEquals(2, recording.reached.stream().filter("on"::equals).count());
   }
 }
