@@ -1633,7 +1633,7 @@ public class Screen1 extends Form implements Runnable {
     }
     
     // string-append is applied to the whole list of names, giving one string for the new symbol.
-    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[symbolArray.length])));
   }
   
   static {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,11 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
@@ -52,6 +59,12 @@ public class Screen1Test {
     form = Robolectric.buildActivity(Screen1.class).setup().get();
   }
 
+  /** The REPL flag is the runtime's, so it outlives a test that sets it. */
+  @After
+  public void leaveTheRepl() {
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+  }
+
   private void read(Sensor sensor, float... values) {
     shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
         .setSensor(sensor).setValues(values).setTimestamp(1).build(), sensor);
@@ -67,6 +80,10 @@ public class Screen1Test {
 
   @Test
   public void startShowsTheWholeScreen() {
+    assertWholeScreen(form);
+  }
+
+  private static void assertWholeScreen(Screen1 form) {
     assertEquals("Magnetic Field:", text(form.magneticfieldlabel));
     assertEquals("Electric Field:", text(form.electricfieldlabel));
     assertEquals("RF Strength:", text(form.rfstrenghtlabel));
@@ -207,5 +224,33 @@ public class Screen1Test {
     recording.on.getView().performClick();
     assertEquals(1, recording.reached.stream().filter("Gone"::equals).count());
     assertEquals(2, recording.reached.stream().filter("on"::equals).count());
+  }
+
+  @Test
+  public void replBuildShowsTheSameScreenAndWorks() {
+    // The companion's part: the REPL flag on and the current form set to the Screen1 it starts.
+    org.robolectric.android.controller.ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    runtime.$Stthis$Mnform$St = controller.get();
+    Screen1 live = controller.setup().get();
+    // Built at once, so nothing was queued for $define.
+    assertEquals(LList.Empty, live.components$Mnto$Mncreate);
+    assertWholeScreen(live);
+    live.on.getView().performClick();
+    read(pressureSensor, 1016.3f);
+    assertEquals("1016.30", text(live.forpresure));
+  }
+
+  @Test
+  public void formProceduresWorkWhenAppliedThroughKawa() throws Throwable {
+    SimpleSymbol on = SimpleSymbol.valueOf("on");
+    SimpleSymbol gone = SimpleSymbol.valueOf("gone");
+    assertSame(form.on, form.lookup$Mnin$Mnform$Mnenvironment.apply1(on));
+    assertEquals(Boolean.FALSE, form.lookup$Mnin$Mnform$Mnenvironment.apply1(gone));
+    assertEquals("default", form.lookup$Mnin$Mnform$Mnenvironment.apply2(gone, "default"));
+    assertThrows(WrongArguments.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply3(on, 1, 2));
+    form.send$Mnerror.apply1("lost the companion");
+    assertEquals("lost the companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
+    assertEquals("ab", Screen1.symbolAppend(new Object[] {SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b")}).getName());
   }
 }
