@@ -3,7 +3,6 @@
 // and takes the screen's own properties.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.pm.ActivityInfo;
@@ -77,10 +76,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void ActionBarColor(int color) {
-    ActionBar bar = getActionBar();
-    if (bar != null) {
-      bar.setBackgroundDrawable(new ColorDrawable(color));
-    }
+    getActionBar().setBackgroundDrawable(new ColorDrawable(color));
   }
 
   public void AlignHorizontal(int align) {
@@ -101,10 +97,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void Icon(String name) {
-    ActionBar bar = getActionBar();
-    if (bar != null) {
-      bar.setIcon(asset(name));
-    }
+    getActionBar().setIcon(asset(name));
   }
 
   public void ScreenOrientation(String orientation) {
@@ -136,13 +129,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    if (bar != null) {
-      if (visible) {
-        bar.show();
-      } else {
-        bar.hide();
-      }
+    if (visible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
     }
   }
 }
