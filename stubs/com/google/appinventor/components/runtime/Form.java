@@ -51,9 +51,10 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     return this;
   }
 
+  /** Each component takes the size of its content (the designer's "automatic") until its Width or Height is set. */
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   int px(int size) {

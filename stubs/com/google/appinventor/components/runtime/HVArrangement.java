@@ -1,6 +1,7 @@
 // Stand-in for the component runtime's HVArrangement: a row or a column of components.
 package com.google.appinventor.components.runtime;
 
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
@@ -14,9 +15,10 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     return container.$form();
   }
 
+  /** Each component takes the size of its content (the designer's "automatic") until its Width or Height is set. */
   @Override
   public void $add(AndroidViewComponent component) {
-    ((LinearLayout) getView()).addView(component.getView());
+    ((LinearLayout) getView()).addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void AlignHorizontal(int align) {

@@ -106,6 +106,18 @@ public class Screen1Test {
     View layout = (View) form.Spacer13.getView().getParent();
     assertEquals(0xFFCCCCCC, ((ColorDrawable) layout.getBackground()).getColor());
     assertNull(ShadowDialog.getLatestDialog());
+    // Laid out in the phone-sized window: nothing the meter shows or needs tapped is squeezed
+    // away, and VerticalArrangement1's labels sit in its middle, as its AlignHorizontal asks.
+    shadowOf(Looper.getMainLooper()).idle();
+    for (AndroidViewComponent shown : new AndroidViewComponent[] {form.Label2, form.magneticfieldlabel, form.magnetic,
+        form.electricfieldlabel, form.electric, form.rfstrenghtlabel, form.streng, form.Label1, form.presure,
+        form.forpresure, form.other, form.forother, form.on, form.off}) {
+      assertTrue(shown.getView().getHeight() > 0);
+    }
+    View label = form.magneticfieldlabel.getView();
+    int room = form.VerticalArrangement1.getView().getWidth();
+    assertTrue(label.getWidth() < room);
+    assertEquals((room - label.getWidth()) / 2, label.getLeft());
   }
 
   @Test
