@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -24,6 +26,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   // Pixels for one designer unit: a density-independent pixel, or a 320th of the screen's width
   // when Sizing is "Fixed".
   private float scale;
+  // The screen's sensors, released when it is destroyed.
+  final List<SensorComponent> sensors = new ArrayList<>();
 
   /** The form created last, which the YAIL runtime takes as the current form. */
   public static Form getActiveForm() {
@@ -39,6 +43,18 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setOrientation(LinearLayout.VERTICAL);
     Scrollable(false);
     $define();
+  }
+
+  /**
+   * A screen that is gone stops listening to the device's sensors; else their readings would still
+   * run its handlers, which write to the screen that is current.
+   */
+  @Override
+  protected void onDestroy() {
+    for (SensorComponent sensor : sensors) {
+      sensor.Enabled(false);
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();

@@ -14,6 +14,7 @@ public abstract class SensorComponent implements Component, SensorEventListener 
   protected SensorComponent(ComponentContainer container, int sensorType) {
     manager = (SensorManager) container.$form().getSystemService(Context.SENSOR_SERVICE);
     sensor = manager.getDefaultSensor(sensorType);
+    container.$form().sensors.add(this);
   }
 
   public void Enabled(boolean enabled) {

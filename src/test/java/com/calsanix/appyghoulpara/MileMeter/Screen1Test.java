@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -161,6 +162,18 @@ public class Screen1Test {
     assertEquals("", text(form.forpresure));
   }
 
+  @Test
+  public void aScreenThatIsGoneStopsListening() {
+    ActivityController<Screen1> gone = Robolectric.buildActivity(Screen1.class).setup();
+    gone.get().on.getView().performClick();
+    gone.pause().stop().destroy();
+    assertFalse(shadowOf(sensors).hasListener(gone.get().MagneticFieldSensor1));
+    // The screen that takes its place, meter off, shows no reading of the one that is gone.
+    Screen1 next = Robolectric.buildActivity(Screen1.class).setup().get();
+    read(magneticSensor, 1f, 2f, 3f);
+    assertEquals("", text(next.magnetic));
+  }
+
   private static AlertDialog shownDialog() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
@@ -241,7 +254,7 @@ public class Screen1Test {
   @Test
   public void replBuildShowsTheSameScreenAndWorks() {
     // The companion's part: the REPL flag on and the current form set to the Screen1 it starts.
-    org.robolectric.android.controller.ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     runtime.$Stthis$Mnform$St = controller.get();
     Screen1 live = controller.setup().get();
