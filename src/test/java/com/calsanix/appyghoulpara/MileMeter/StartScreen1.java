@@ -22,7 +22,7 @@ public class StartScreen1 {
   public void start() throws Throwable {
     Screen1 form = Robolectric.buildActivity(Screen1.class).setup().get();
     System.out.println("Screen1 \"" + form.getTitle() + "\", title bar "
-        + (form.getActionBar() != null && form.getActionBar().isShowing() ? "shown" : "hidden"));
+        + (form.getActionBar().isShowing() ? "shown" : "hidden"));
     for (Object rest = lists.reverse(form.components$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       LList info = (LList) ((Pair) rest).getCar();
       Object component = SlotGet.field.apply2(form, info.get(2));
