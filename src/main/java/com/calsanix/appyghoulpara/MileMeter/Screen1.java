@@ -144,7 +144,7 @@ public class Screen1 extends Form implements Runnable {
     initFloatingButton1Method = new ModuleMethod(frame, 71, null, 0);
     initFloatingButton1AltMethod = new ModuleMethod(frame, 72, null, 0);
     FloatingButton1$Click = new ModuleMethod(frame, 73, FLOATING_CLICK_SYM, 0);
-    PressureSensor1$PressureChanged = new ModuleMethod(frame, 74, PRESSURE_CHANGED_HANDLER_SYM, 8194);
+    PressureSensor1$PressureChanged = new ModuleMethod(frame, 74, PRESSURE_CHANGED_SYM, 8194);
   }
   
   /**
@@ -279,8 +279,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+  static final SimpleSymbol PRESSURE_CHANGED;
   static final SimpleSymbol PRESSURE_CHANGED_SYM;
-  static final SimpleSymbol PRESSURE_CHANGED_HANDLER_SYM;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition ALTITUDE_LOC;
   static final SimpleSymbol ALTITUDE_SYM;
@@ -1151,14 +1151,14 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SCREEN1_NAME, PRESSURE_SENSOR_TYPE_ALT, PRESSURE_SENSOR_NAME, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(PRESSURE_CHANGED_HANDLER_SYM, PressureSensor1$PressureChanged);
+      runtime.addToCurrentFormEnvironment(PRESSURE_CHANGED_SYM, PressureSensor1$PressureChanged);
     } else {
-      addToFormEnvironment(PRESSURE_CHANGED_HANDLER_SYM, PressureSensor1$PressureChanged);
+      addToFormEnvironment(PRESSURE_CHANGED_SYM, PressureSensor1$PressureChanged);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "PressureSensor1", "PressureChanged");
     } else {
-      addToEvents(PRESSURE_SENSOR_NAME, PRESSURE_CHANGED_SYM);
+      addToEvents(PRESSURE_SENSOR_NAME, PRESSURE_CHANGED);
     }
     
     // Runs only after all queuing is done.
@@ -1653,8 +1653,8 @@ public class Screen1 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      PRESSURE_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("PressureChanged").readResolve();
-      PRESSURE_CHANGED_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("PressureSensor1$PressureChanged").readResolve();
+      PRESSURE_CHANGED = (SimpleSymbol) new SimpleSymbol("PressureChanged").readResolve();
+      PRESSURE_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("PressureSensor1$PressureChanged").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // A list of expected types carrying source positions, which callYailPrimitive uses to coerce
       // each argument. The two number entries match the value and the place count.
