@@ -282,9 +282,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol PRESSURE_CHANGED;
   static final SimpleSymbol PRESSURE_CHANGED_SYM;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition ALTITUDE_LOC;
+  static final PairWithPosition ALTITUDE_ARG_TYPES;
   static final SimpleSymbol ALTITUDE_SYM;
-  static final PairWithPosition PRESSURE_LOC;
+  static final PairWithPosition PRESSURE_ARG_TYPES;
   static final SimpleSymbol PRESSURE_SYM;
   static final FString PRESSURE_SENSOR_TYPE_ALT;
   static final FString PRESSURE_SENSOR_TYPE;
@@ -296,7 +296,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString NOTIFIER_HOWTOUSE_TYPE;
   static final SimpleSymbol FLOATING_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition WEB_CALL_LOC;
+  static final PairWithPosition GO_TO_URL_ARG_TYPES;
   static final SimpleSymbol GO_TO_URL;
   static final SimpleSymbol URL;
   static final SimpleSymbol WEB1_NAME;
@@ -317,11 +317,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum COLOR_ELECTRIC;
   static final IntNum COLOR_MAGNETIC;
   static final SimpleSymbol TEXT_COLOR;
-  static final PairWithPosition ABS_STRENGTH_LOC;
+  static final PairWithPosition ABS_STRENGTH_ARG_TYPES;
   static final SimpleSymbol ABS_STRENGTH_SYM;
-  static final PairWithPosition Y_STRENGTH_LOC;
+  static final PairWithPosition Y_STRENGTH_ARG_TYPES;
   static final SimpleSymbol Y_STRENGTH_SYM;
-  static final PairWithPosition X_STRENGTH_LOC;
+  static final PairWithPosition X_STRENGTH_ARG_TYPES;
   static final SimpleSymbol X_STRENGTH_SYM;
   static final FString MAGNETIC_SENSOR_TYPE_ALT;
   static final FString MAGNETIC_SENSOR_TYPE;
@@ -433,7 +433,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SPACER7_NAME;
   static final FString SPACER7_TYPE;
   static final SimpleSymbol ABOUT_CLICK_SYM;
-  static final PairWithPosition ABOUT_ARGS_LOC;
+  static final PairWithPosition ABOUT_ARG_TYPES;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG;
   static final SimpleSymbol NOTIFIER_ABOUT_NAME;
   static final FString ABOUT_TYPE_ALT;
@@ -446,7 +446,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol CLICK;
   static final SimpleSymbol HOWTOUSE_CLICK_SYM;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final PairWithPosition HOWTOUSE_ARGS_LOC;
+  static final PairWithPosition HOWTOUSE_ARG_TYPES;
   static final IntNum VALUE_1;
   static final SimpleSymbol SHOW_CHOOSE_DIALOG;
   static final SimpleSymbol NOTIFIER_HOWTOUSE_NAME;
@@ -1225,13 +1225,13 @@ public class Screen1 extends Form implements Runnable {
   public Object howtouse$Click() throws Throwable {
     runtime.setThisForm();
     // The message, title, two button labels, a TRUE flag and VALUE_1 make up the argument list.
-    // Each item is checked against the matching type in HOWTOUSE_ARGS_LOC (text, text, text, text,
+    // Each item is checked against the matching type in HOWTOUSE_ARG_TYPES (text, text, text, text,
     // boolean, number), so the list and the types must change together.
     Pair args = LList.list1("Welcome to Appy-Meter, this is a millemeter to detect electronic and magnetic energy's, this can be use to building/construction, but i have built this to be intended for the paranormal field, what you see below is all the ranges of the field and strengths, RF Strength is the main to look at, the average readings of any location is 21000-21500, anything more than this and it will be considered as a energy spike, magnetic field should be a average of 11200-11400 anything more/or less than this then there is a magnetic energy around, Electric field is man made objects such as cables, the average of these readings should be -950 - 1800 , anything more than this then there is dangerous emf levels, Normal presure for the SE UK is 1015-1019 anything more or less can can be due to the location you are at or the presence you have around you. Thank you for using my app, SampleStudio, more sensors will be added soon");
     // chain4 appends four items after the message and returns the last pair, which chain1 then
     // extends. args thus grows in place to six items.
     LList.chain1(LList.chain4(args, "How To use", "Awesome", "Thanks SampleStudio", Boolean.TRUE), VALUE_1);
-    return runtime.callComponentMethod(NOTIFIER_HOWTOUSE_NAME, SHOW_CHOOSE_DIALOG, args, HOWTOUSE_ARGS_LOC);
+    return runtime.callComponentMethod(NOTIFIER_HOWTOUSE_NAME, SHOW_CHOOSE_DIALOG, args, HOWTOUSE_ARG_TYPES);
   }
   
   static Object initSpacer12() throws Throwable {
@@ -1253,13 +1253,13 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * The four arguments line up item by item with ABOUT_ARGS_LOC (text, text, text, number).
+   * The four arguments line up item by item with ABOUT_ARG_TYPES (text, text, text, number).
    */
   public Object about$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(NOTIFIER_ABOUT_NAME, SHOW_MESSAGE_DIALOG,
         LList.list4("About this app, i have covered alot in how to use, for this meter to work please make sure that all electronic device are turned off, and the phone is steal. it is idea to have the device resting against something when on investigations. i will be adding a screen recording function within this app.",
-        "About", "Thanks", VALUE_3), ABOUT_ARGS_LOC);
+        "About", "Thanks", VALUE_3), ABOUT_ARG_TYPES);
   }
   
   static Object initSpacer7() throws Throwable {
@@ -1509,24 +1509,24 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(X_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
-    // X_STRENGTH_LOC lists (number number), one type each for the value and the place count.
+    // X_STRENGTH_ARG_TYPES lists (number number), one type each for the value and the place count.
     // VALUE_2 asks for two decimal places.
     runtime.setAndCoerceProperty$Ex(MAGNETIC_NAME, TEXT,
-        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(xValue, VALUE_2), X_STRENGTH_LOC, "format as decimal"), TEXT_TYPE);
+        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(xValue, VALUE_2), X_STRENGTH_ARG_TYPES, "format as decimal"), TEXT_TYPE);
     if (yValue instanceof Package) {
       yValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Y_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(ELECTRIC_NAME, TEXT,
-        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(yValue, VALUE_2), Y_STRENGTH_LOC, "format as decimal"), TEXT_TYPE);
+        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(yValue, VALUE_2), Y_STRENGTH_ARG_TYPES, "format as decimal"), TEXT_TYPE);
     if (absoluteValue instanceof Package) {
       absoluteValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ABS_STRENGTH_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(STRENG_NAME, TEXT,
-        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(absoluteValue, VALUE_2), ABS_STRENGTH_LOC, "format as decimal"), TEXT_TYPE);
+        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(absoluteValue, VALUE_2), ABS_STRENGTH_ARG_TYPES, "format as decimal"), TEXT_TYPE);
     // Colours are set on every reading, not once at startup, so any other change to these colours
     // is overwritten by the next event.
     runtime.setAndCoerceProperty$Ex(MAGNETIC_NAME, TEXT_COLOR, COLOR_MAGNETIC, NUMBER_TYPE);
@@ -1556,7 +1556,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL, "https://play.google.com/store/apps/developer?id=SampleStudio", TEXT_TYPE);
     return runtime.callComponentMethod(WEBVIEWER1_NAME, GO_TO_URL,
-        LList.list1("https://play.google.com/store/apps/developer?id=SampleStudio"), WEB_CALL_LOC);
+        LList.list1("https://play.google.com/store/apps/developer?id=SampleStudio"), GO_TO_URL_ARG_TYPES);
   }
   
   /**
@@ -1573,14 +1573,14 @@ public class Screen1 extends Form implements Runnable {
           "Unbound Variable");
     }
     runtime.setAndCoerceProperty$Ex(FORPRESURE_NAME, TEXT,
-        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(pressureValue, VALUE_2), PRESSURE_LOC, "format as decimal"), TEXT_TYPE);
+        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(pressureValue, VALUE_2), PRESSURE_ARG_TYPES, "format as decimal"), TEXT_TYPE);
     if (altitudeValue instanceof Package) {
       altitudeValue = runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(ALTITUDE_SYM), " is not bound in the current context"),
           "Unbound Variable");
     }
     return runtime.setAndCoerceProperty$Ex(FOROTHER_NAME, TEXT,
-        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(altitudeValue, VALUE_2), ALTITUDE_LOC, "format as decimal"), TEXT_TYPE);
+        runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(altitudeValue, VALUE_2), ALTITUDE_ARG_TYPES, "format as decimal"), TEXT_TYPE);
   }
   
   /**
@@ -1658,14 +1658,14 @@ public class Screen1 extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // A list of expected types carrying source positions, which callYailPrimitive uses to coerce
       // each argument. The two number entries match the value and the place count.
-      ALTITUDE_LOC = PairWithPosition.make(NUMBER_TYPE,
+      ALTITUDE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1487168),
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1487160);
       ALTITUDE_SYM = (SimpleSymbol) new SimpleSymbol("$altitude").readResolve();
-      PRESSURE_LOC = PairWithPosition.make(NUMBER_TYPE,
+      PRESSURE_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1486994),
@@ -1683,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
       FLOATING_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("FloatingButton1$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The single text entry matches the single URL argument of GoToUrl.
-      WEB_CALL_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1396972);
       GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -1708,21 +1708,21 @@ public class Screen1 extends Form implements Runnable {
       COLOR_ELECTRIC = IntNum.make(-65536);
       COLOR_MAGNETIC = IntNum.make(-65536);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      ABS_STRENGTH_LOC = PairWithPosition.make(NUMBER_TYPE,
+      ABS_STRENGTH_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1323508),
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1323500);
       ABS_STRENGTH_SYM = (SimpleSymbol) new SimpleSymbol("$absoluteStrength").readResolve();
-      Y_STRENGTH_LOC = PairWithPosition.make(NUMBER_TYPE,
+      Y_STRENGTH_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1323328),
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1323320);
       Y_STRENGTH_SYM = (SimpleSymbol) new SimpleSymbol("$yStrength").readResolve();
-      X_STRENGTH_LOC = PairWithPosition.make(NUMBER_TYPE,
+      X_STRENGTH_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1538995130082_0.8066527581985248-0/youngandroidproject/../src/com/calsanix/appyghoulpara/MileMeter/Screen1.yail",
           1323153),
@@ -1839,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
       SPACER7_NAME = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
       SPACER7_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       ABOUT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("about$Click").readResolve();
-      ABOUT_ARGS_LOC = PairWithPosition.make(TEXT_TYPE,
+      ABOUT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
@@ -1863,7 +1863,7 @@ public class Screen1 extends Form implements Runnable {
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       HOWTOUSE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("howtouse$Click").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      HOWTOUSE_ARGS_LOC = PairWithPosition.make(TEXT_TYPE,
+      HOWTOUSE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
