@@ -83,9 +83,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 15, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
-    nullValueMethod = nullValue;
+    nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3725619747628661749.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initScreen1Method = new ModuleMethod(frame, 17, null, 0);
     initSpacer13Method = new ModuleMethod(frame, 18, null, 0);
@@ -563,7 +562,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds the component from its class-name string, with the container as the
@@ -581,7 +579,6 @@ public class Screen1 extends Form implements Runnable {
         // skipped.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -593,7 +590,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -744,8 +740,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the screen symbol, and the global one after that name
     // plus "-global-vars", for example "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_NAME;
     events$Mnto$Mnregister = LList.Empty;
